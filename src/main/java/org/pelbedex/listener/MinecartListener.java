@@ -1,0 +1,34 @@
+package org.pelbedex.listener;
+
+import java.util.HashMap;
+
+import org.bukkit.entity.Minecart;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityPlaceEvent;
+
+public class MinecartListener implements Listener {
+
+    public static HashMap<Player, PlacedMinecart> mp = new HashMap<>();
+
+    @EventHandler
+    public void onPlace(EntityPlaceEvent e) {
+        if(e.getEntity() instanceof Minecart m)
+        {
+            mp.put(e.getPlayer(), new PlacedMinecart(m));
+        }
+    }
+
+    public static class PlacedMinecart {
+
+        private final Minecart e;
+
+        PlacedMinecart(Minecart e) {
+            this.e = e;
+        }
+        public Minecart getE() {
+            return e;
+        }
+    }
+}
