@@ -32,8 +32,7 @@ public class RecallCommand implements BasicCommand {
             // handle to it here.
             MinecartListener.mp.get(p).getE().remove();
             MinecartListener.mp.remove(p);
-            // If the inventory is full, addItem returns the minecart as leftover and it is lost.
-            p.getInventory().addItem(new ItemStack(Material.MINECART));
+            p.getInventory().addItem(new ItemStack(Material.MINECART)).values().forEach(i -> p.getWorld().dropItem(p.getLocation(), i));
             p.updateInventory();
         }
     }
