@@ -23,15 +23,15 @@ public class RecallCommand implements BasicCommand {
         // Non-player senders get no reply.
         if(commandSourceStack.getSender() instanceof Player p)
         {
-            if(!MinecartListener.mp.containsKey(p))
+            if(!MinecartListener.placedMinecarts.containsKey(p))
             {
                 p.sendMessage(Chat.errorFade("Es konnte kein Minecart von dir gefunden werden."));
                 return;
             }
             // Remove the stored entity before dropping the map entry, since the entry is the only
             // handle to it here.
-            MinecartListener.mp.get(p).getE().remove();
-            MinecartListener.mp.remove(p);
+            MinecartListener.placedMinecarts.get(p).getE().remove();
+            MinecartListener.placedMinecarts.remove(p);
             p.getInventory().addItem(new ItemStack(Material.MINECART)).values().forEach(i -> p.getWorld().dropItem(p.getLocation(), i));
             p.updateInventory();
         }

@@ -10,13 +10,13 @@ import org.bukkit.event.entity.EntityPlaceEvent;
 
 public class MinecartListener implements Listener {
 
-    public static HashMap<Player, PlacedMinecart> mp = new HashMap<>();
+    public static HashMap<Player, PlacedMinecart> placedMinecarts = new HashMap<>();
 
     @EventHandler
     public void onPlace(EntityPlaceEvent e) {
         if(e.getEntity() instanceof Minecart m)
         {
-            mp.put(e.getPlayer(), new PlacedMinecart(m));
+            placedMinecarts.put(e.getPlayer(), new PlacedMinecart(m));
         }
     }
 
