@@ -30,7 +30,7 @@ public class RecallCommand implements BasicCommand {
             }
             // Remove the stored entity before dropping the map entry, since the entry is the only
             // handle to it here.
-            MinecartListener.placedMinecarts.get(p).getE().remove();
+            MinecartListener.placedMinecarts.get(p).getMinecart().remove();
             MinecartListener.placedMinecarts.remove(p);
             p.getInventory().addItem(new ItemStack(Material.MINECART)).values().forEach(i -> p.getWorld().dropItem(p.getLocation(), i));
             p.updateInventory();

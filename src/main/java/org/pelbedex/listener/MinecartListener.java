@@ -22,13 +22,13 @@ public class MinecartListener implements Listener {
 
     public static class PlacedMinecart {
 
-        private final Minecart e;
+        private final Minecart minecart;
 
-        PlacedMinecart(Minecart e) {
-            this.e = e;
+        PlacedMinecart(Minecart minecart) {
+            this.minecart = minecart;
         }
-        public Minecart getE() {
-            return e;
+        public Minecart getMinecart() {
+            return minecart;
         }
     }
 }
